@@ -1,0 +1,16 @@
+package com.ralrovel.learnjavapro.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The ActivityAppMaterialLayoutBinding that DataBinderMapperImpl builds for a root tagged "layout/activity_app_material_layout_0".
+ */
+public class ActivityAppMaterialLayoutBindingImpl extends ActivityAppMaterialLayoutBinding {
+
+    public ActivityAppMaterialLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.ralrovel.learnjavapro.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The ActivityProgramViewBinding that DataBinderMapperImpl builds for a root tagged "layout/activity_program_view_0".
+ */
+public class ActivityProgramViewBindingImpl extends ActivityProgramViewBinding {
+
+    public ActivityProgramViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        setRootTag(root);
+    }
+}

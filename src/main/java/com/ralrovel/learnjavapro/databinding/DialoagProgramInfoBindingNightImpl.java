@@ -1,0 +1,16 @@
+package com.ralrovel.learnjavapro.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The DialoagProgramInfoBinding that DataBinderMapperImpl builds for a root tagged "layout-night/dialoag_program_info_0".
+ */
+public class DialoagProgramInfoBindingNightImpl extends DialoagProgramInfoBinding {
+
+    public DialoagProgramInfoBindingNightImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        setRootTag(root);
+    }
+}
