@@ -6,17 +6,25 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.databinding.DataBindingUtil;
 
 import com.ralrovel.learnjavapro.R;
+import com.ralrovel.learnjavapro.util.DataStorage;
 
 /**
- * Launch screen: shows the app's name for a second, then hands on to Dashboard.
+ * Launch screen: applies the stored dark mode, shows the app's name for a second, then hands on
+ * to Dashboard.
  */
 public class SplashScreen extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Set before super.onCreate, so the screen starts in that mode instead of recreating.
+        DataStorage storage = new DataStorage(this, getString(R.string.user_data));
+        if ((boolean) storage.read(getString(R.string.key_dark_mode), 5)) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+        }
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.activity_splash_screen);
 
