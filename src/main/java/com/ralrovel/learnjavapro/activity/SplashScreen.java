@@ -18,6 +18,8 @@ import com.ralrovel.learnjavapro.util.DataStorage;
  */
 public class SplashScreen extends AppCompatActivity {
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate, so the screen starts in that mode instead of recreating.
@@ -28,9 +30,16 @@ public class SplashScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.activity_splash_screen);
 
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(new Intent(SplashScreen.this, Dashboard.class));
             finish();
         }, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen left or recreated before the second is up hands nothing on.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
