@@ -172,12 +172,12 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
                 // The check also resets the default night mode to match the current configuration.
                 boolean isCurrentlyDarkMode = getIsAppOnDarkMode();
                 if (isChecked) {
-                    // Night mode and the stored flag change only when the requested state differs
-                    // from the current configuration.
+                    // Night mode changes only when the requested state differs from the current
+                    // configuration; the stored flag always follows the switch.
                     if (!isCurrentlyDarkMode) {
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
-                        storage.write(getString(R.string.key_dark_mode), true);
                     }
+                    storage.write(getString(R.string.key_dark_mode), true);
 
                     if (!WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
                         storage.write(getString(R.string.key_show_update_webview), true);
@@ -187,8 +187,8 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
                 } else {
                     if (isCurrentlyDarkMode) {
                         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-                        storage.write(getString(R.string.key_dark_mode), false);
                     }
+                    storage.write(getString(R.string.key_dark_mode), false);
                 }
             }
 
@@ -366,7 +366,7 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 webView.loadUrl(getString(R.string.privacy_policy_path));
-                return false;
+                return true;
             }
         });
 

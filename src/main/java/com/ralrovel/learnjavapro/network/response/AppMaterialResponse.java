@@ -34,13 +34,14 @@ public class AppMaterialResponse implements Parcelable {
     }
 
     /**
-     * Reads fields in the order writeToParcel writes them: the list first, then one status byte.
-     * Reordering either side shifts every later read.
+     * Reads fields in the order writeToParcel writes them: the list first, then one status byte,
+     * then the errors. Reordering either side shifts every later read.
      */
     protected AppMaterialResponse(Parcel in) {
         materials = in.createTypedArrayList(AppMaterialMst.CREATOR);
         // Any nonzero byte reads as true, and writeToParcel only ever writes 1 or 0.
         status = in.readByte() != 0;
+        errors = (ArrayList<Error>) in.readSerializable();
     }
 
     public static final Creator<AppMaterialResponse> CREATOR = new Creator<AppMaterialResponse>() {
@@ -65,6 +66,7 @@ public class AppMaterialResponse implements Parcelable {
         // A null list is written as a null marker and reads back as null, not as an empty list.
         dest.writeTypedList(materials);
         dest.writeByte((byte) (status ? 1 : 0));
+        dest.writeSerializable(errors);
     }
 
     public ArrayList<AppMaterialMst> getMaterials() {

@@ -33,11 +33,13 @@ public class BlogpostListResponse implements Parcelable {
     }
 
     /**
-     * Must read in the order writeToParcel writes: the blogs list, then a single status byte.
+     * Must read in the order writeToParcel writes: the blogs list, a single status byte,
+     * then the errors.
      */
     protected BlogpostListResponse(Parcel in) {
         blogs = in.createTypedArrayList(BlogpostMst.CREATOR);
         status = in.readByte() != 0;
+        errors = (ArrayList<Error>) in.readSerializable();
     }
 
     public static final Creator<BlogpostListResponse> CREATOR = new Creator<BlogpostListResponse>() {
@@ -64,6 +66,7 @@ public class BlogpostListResponse implements Parcelable {
         dest.writeTypedList(blogs);
         // Status is written as one byte, 1 for true and 0 for false.
         dest.writeByte((byte) (status ? 1 : 0));
+        dest.writeSerializable(errors);
     }
 
     public ArrayList<BlogpostMst> getBlogs() {

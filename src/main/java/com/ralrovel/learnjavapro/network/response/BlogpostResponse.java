@@ -32,13 +32,14 @@ public class BlogpostResponse implements Parcelable {
     }
 
     /**
-     * Reads the post and then the status byte, mirroring writeToParcel.
+     * Reads the post, the status byte and then the errors, mirroring writeToParcel.
      */
     protected BlogpostResponse(Parcel in) {
         // BlogpostMst's class loader lets the framework resolve the class name that
         // writeParcelable stored.
         blogpostMst = in.readParcelable(BlogpostMst.class.getClassLoader());
         status = in.readByte() != 0;
+        errors = (ArrayList<Error>) in.readSerializable();
     }
 
     public static final Creator<BlogpostResponse> CREATOR = new Creator<BlogpostResponse>() {
@@ -64,6 +65,7 @@ public class BlogpostResponse implements Parcelable {
         // as a null marker and reads back as null.
         dest.writeParcelable(blogpostMst, flags);
         dest.writeByte((byte) (status ? 1 : 0));
+        dest.writeSerializable(errors);
     }
 
     public BlogpostMst getBlogpostMst() {

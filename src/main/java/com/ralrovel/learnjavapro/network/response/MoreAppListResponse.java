@@ -33,11 +33,13 @@ public class MoreAppListResponse implements Parcelable {
     }
 
     /**
-     * The order is the apps list and then the status byte, and it has to match writeToParcel.
+     * The order is the apps list, the status byte and then the errors, and it has to match
+     * writeToParcel.
      */
     protected MoreAppListResponse(Parcel in) {
         apps = in.createTypedArrayList(AppMst.CREATOR);
         status = in.readByte() != 0;
+        errors = (ArrayList<Error>) in.readSerializable();
     }
 
     public static final Creator<MoreAppListResponse> CREATOR = new Creator<MoreAppListResponse>() {
@@ -63,6 +65,7 @@ public class MoreAppListResponse implements Parcelable {
         // AppMst.CREATOR can rebuild. A null list reads back as null.
         dest.writeTypedList(apps);
         dest.writeByte((byte) (status ? 1 : 0));
+        dest.writeSerializable(errors);
     }
 
     public ArrayList<AppMst> getApps() {

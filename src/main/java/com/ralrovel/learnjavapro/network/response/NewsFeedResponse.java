@@ -33,12 +33,13 @@ public class NewsFeedResponse implements Parcelable {
     }
 
     /**
-     * Reads status first and then newsfeeds, matching writeToParcel below. Code copied from a
-     * sibling response must keep this class's own order.
+     * Reads status first, then newsfeeds and the errors, matching writeToParcel below. Code
+     * copied from a sibling response must keep this class's own order.
      */
     protected NewsFeedResponse(Parcel in) {
         status = in.readByte() != 0;
         newsfeeds = in.createTypedArrayList(NewsFeedMst.CREATOR);
+        errors = (ArrayList<Error>) in.readSerializable();
     }
 
     public static final Creator<NewsFeedResponse> CREATOR = new Creator<NewsFeedResponse>() {
@@ -87,5 +88,6 @@ public class NewsFeedResponse implements Parcelable {
         // Keep this write order in step with the Parcel constructor, or every later read shifts.
         dest.writeByte((byte) (status ? 1 : 0));
         dest.writeTypedList(newsfeeds);
+        dest.writeSerializable(errors);
     }
 }

@@ -33,13 +33,14 @@ public class ProgramMstResponse implements Parcelable {
     }
 
     /**
-     * Reads the program and then the status byte, mirroring writeToParcel.
+     * Reads the program, the status byte and then the errors, mirroring writeToParcel.
      */
     protected ProgramMstResponse(Parcel in) {
         // ProgramMst's class loader lets the framework resolve the class name stored by
         // writeParcelable.
         programMst = in.readParcelable(ProgramMst.class.getClassLoader());
         status = in.readByte() != 0;
+        errors = (ArrayList<Error>) in.readSerializable();
     }
 
     public static final Creator<ProgramMstResponse> CREATOR = new Creator<ProgramMstResponse>() {
@@ -64,6 +65,7 @@ public class ProgramMstResponse implements Parcelable {
         // A null programMst is written as a null marker and reads back as null.
         dest.writeParcelable(programMst, i);
         dest.writeByte((byte) (status ? 1 : 0));
+        dest.writeSerializable(errors);
     }
 
     public ProgramMst getProgramMst() {

@@ -27,11 +27,13 @@ public class ProgramsCategoryResponse implements Parcelable {
     }
 
     /**
-     * Reads the category list and then the status byte, in the same order as writeToParcel.
+     * Reads the category list, the status byte and then the errors, in the same order as
+     * writeToParcel.
      */
     protected ProgramsCategoryResponse(Parcel in) {
         category = in.createTypedArrayList(ProgramCategoryMst.CREATOR);
         status = in.readByte() != 0;
+        errors = (ArrayList<Error>) in.readSerializable();
     }
 
     public static final Creator<ProgramsCategoryResponse> CREATOR = new Creator<ProgramsCategoryResponse>() {
@@ -56,6 +58,7 @@ public class ProgramsCategoryResponse implements Parcelable {
         // An empty list round-trips as empty, and a null list as null.
         dest.writeTypedList(category);
         dest.writeByte((byte) (status ? 1 : 0));
+        dest.writeSerializable(errors);
     }
 
     public ArrayList<ProgramCategoryMst> getCategory() {
