@@ -291,7 +291,7 @@ public class Dashboard extends AppCompatActivity implements NavigationView.OnNav
 
 
         //Closing drawer on item click
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Every other handled or unknown item closes the drawer after its action.
         drawer.closeDrawer(GravityCompat.START);
         return true;
