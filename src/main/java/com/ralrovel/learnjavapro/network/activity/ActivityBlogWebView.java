@@ -218,7 +218,7 @@ public class ActivityBlogWebView extends AppCompatActivity implements OnGetBlogU
             mBinding.web.getSettings().setTextZoom(100);
             storage.write(getString(R.string.key_font_size), 100);
 
-            dialog.dismiss();;
+            dialog.dismiss();
         });
 
         mediumLayout.setOnClickListener(v -> {
@@ -226,7 +226,7 @@ public class ActivityBlogWebView extends AppCompatActivity implements OnGetBlogU
             mBinding.web.getSettings().setTextZoom(125);
             storage.write(getString(R.string.key_font_size), 125);
 
-            dialog.dismiss();;
+            dialog.dismiss();
 
         });
 
